@@ -1,0 +1,14 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MarkCareIndicatorType")
+public class MarkCareIndicatorType
+    extends IndicatorType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package oasis.names.specification.ubl.schema.xsd.unspecializeddatatypes_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BinaryObjectType")
+public class BinaryObjectType
+    extends oasis.names.specification.ubl.schema.xsd.corecomponenttypes_1.BinaryObjectType
+{
+
+
+}

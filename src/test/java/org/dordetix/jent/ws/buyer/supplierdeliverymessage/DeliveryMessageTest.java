@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.dordetix.jent.ws.buyer.BuyerPortType;
-import org.dordetix.jent.ws.buyer.SampleInvoice;
+import org.dordetix.jent.ws.buyer.example.SendDeliveries;
 import org.junit.Test;
 
 public class DeliveryMessageTest {
@@ -40,8 +40,8 @@ public class DeliveryMessageTest {
   public void inlineDeliveryMessageReadsBack() throws Exception {
     ObjectFactory factory = new ObjectFactory();
     InlineDeliveryMessageType message = factory.createInlineDeliveryMessageType();
-    message.setDeliveryMessage(SampleInvoice.lines());
-    message.setInvoice(SampleInvoice.invoice("INV-1", "42.00", "USD"));
+    message.setDeliveryMessage(SendDeliveries.lines());
+    message.setInvoice(SendDeliveries.invoice("INV-1", "42.00", "USD"));
 
     InlineDeliveryMessageType back = roundTrip(factory.createInlineDeliveryMessage(message));
     assertEquals(2, back.getDeliveryMessage().getDeliveryLine().size());
@@ -54,7 +54,7 @@ public class DeliveryMessageTest {
   public void attachedInvoicesReadBackByteForByte() throws Exception {
     ObjectFactory factory = new ObjectFactory();
     DeliveryMessageAttachType message = factory.createDeliveryMessageAttachType();
-    message.setDeliveryMessage(SampleInvoice.lines());
+    message.setDeliveryMessage(SendDeliveries.lines());
     message.setInvoiceAttachments(factory.createListInvoiceAttachmentType());
     byte[] invoice = "<Invoice/>".getBytes(StandardCharsets.UTF_8);
     message.getInvoiceAttachments().getInvoiceAttachment().add(invoice);

@@ -6,7 +6,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.dom.DOMResult;
 
-import org.dordetix.jent.ws.buyer.SampleInvoice;
+import org.dordetix.jent.ws.buyer.example.SendDeliveries;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -19,7 +19,7 @@ public class InvoiceTest {
   public void invoiceMarshalsAsUblAndReadsBack() throws Exception {
     JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
     DOMResult xml = new DOMResult();
-    context.createMarshaller().marshal(new ObjectFactory().createInvoice(SampleInvoice.invoice("INV-7", "120.50", "USD")), xml);
+    context.createMarshaller().marshal(new ObjectFactory().createInvoice(SendDeliveries.invoice("INV-7", "120.50", "USD")), xml);
 
     Element root = ((org.w3c.dom.Document) xml.getNode()).getDocumentElement();
     assertEquals("urn:oasis:names:specification:ubl:schema:xsd:Invoice-1.0", root.getNamespaceURI());

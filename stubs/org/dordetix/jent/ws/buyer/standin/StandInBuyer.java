@@ -59,12 +59,11 @@ public class StandInBuyer implements BuyerPortType {
     for (int i = 0; i < attachments.size(); i++) {
       String name = "attachment " + (i + 1);
       try {
-        Object read = INVOICES.createUnmarshaller().unmarshal(new ByteArrayInputStream(attachments.get(i)));
-        Object value = ((JAXBElement<?>) read).getValue();
-        if (value instanceof InvoiceType) {
-          reportInvoice(name, (InvoiceType) value);
+        JAXBElement<?> read = (JAXBElement<?>) INVOICES.createUnmarshaller().unmarshal(new ByteArrayInputStream(attachments.get(i)));
+        if (read.getValue() instanceof InvoiceType) {
+          reportInvoice(name, (InvoiceType) read.getValue());
         } else {
-          report(name + " does not read as a UBL Invoice: it holds " + ((JAXBElement<?>) read).getName());
+          report(name + " does not read as a UBL Invoice: it holds " + read.getName());
         }
       } catch (JAXBException e) {
         Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.io.File;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -18,12 +21,16 @@ import org.dordetix.jent.ws.buyer.supplierdeliverymessage.InlineDeliveryMessageT
 import org.dordetix.jent.ws.buyer.supplierdeliverymessage.ObjectFactory;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class BuyerServiceTest {
 
   private final ObjectFactory factory = new ObjectFactory();
   private final StandInBuyer buyer = new StandInBuyer();
+  @Rule
+  public final TemporaryFolder folder = new TemporaryFolder();
   private Endpoint endpoint;
   private String address;
 
@@ -82,5 +89,14 @@ public class BuyerServiceTest {
     ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     port.processDelivery(inlineDelivery("INV-3"));
     awaitReceived("inline invoice INV-3, total 42.00 USD");
+  }
+
+  @Test
+  public void aCallersOwnWsdlFileIsNotReplacedByTheBuiltInOne() throws Exception {
+    String wsdl = new String(BuyerService.class.getResourceAsStream("/META-INF/wsdl/SupplierDelivery.wsdl").readAllBytes(), StandardCharsets.UTF_8);
+    File own = new File(folder.getRoot(), "SupplierDelivery.wsdl");
+    Files.writeString(own.toPath(), wsdl.replace("http://localhost:8080/BuyerService", address));
+    new BuyerService(own.toURI().toURL(), new QName("org:spec:jent:ws:buyer", "BuyerService")).getBuyerBinding().processDelivery(inlineDelivery("INV-4"));
+    awaitReceived("inline invoice INV-4, total 42.00 USD");
   }
 }

@@ -20,19 +20,19 @@ public interface BuyerPortType {
   /**
    * Deliver a supplier delivery.
    * 
-   * @param mInlineDeliveryMessage
+   * @param inlineDeliveryMessage
    */
   @WebMethod(operationName = "ProcessDelivery", action = "processDelivery")
   @Oneway
-  public void processDelivery(@WebParam(partName = "Message", name = "InlineDeliveryMessage", targetNamespace = "org:spec:jent:ws:buyer:SupplierDeliveryMessage") InlineDeliveryMessageType mInlineDeliveryMessage);
+  public void processDelivery(@WebParam(partName = "Message", name = "InlineDeliveryMessage", targetNamespace = "org:spec:jent:ws:buyer:SupplierDeliveryMessage") InlineDeliveryMessageType inlineDeliveryMessage);
 
   /**
    * Deliver a supplier delivery.
    * 
-   * @param mDeliveryMessageAttach
+   * @param deliveryMessageAttach
    */
   @WebMethod(operationName = "ProcessDeliveryAttach", action = "processDeliveryAttach")
   @Oneway
-  public void processDeliveryAttach(@WebParam(partName = "Message", name = "DeliveryMessageAttach", targetNamespace = "org:spec:jent:ws:buyer:SupplierDeliveryMessage") DeliveryMessageAttachType mDeliveryMessageAttach);
+  public void processDeliveryAttach(@WebParam(partName = "Message", name = "DeliveryMessageAttach", targetNamespace = "org:spec:jent:ws:buyer:SupplierDeliveryMessage") DeliveryMessageAttachType deliveryMessageAttach);
 
 }
